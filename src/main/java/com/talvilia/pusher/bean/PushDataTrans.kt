@@ -87,15 +87,15 @@ class PushDataTrans {
     private val voicePushType = 0
 
     /**
-     * Null id, amount or type throws NullPointerException from !!, because only
-     * NumberFormatException is caught. An empty id returns false before any parsing. Amount must
+     * A null or empty id returns false before any parsing; a null amount or type throws the
+     * NumberFormatException that is caught, so it gives false. Amount must
      * be positive and type non-negative, so amount "0" or type "-1" gives false.
      */
     fun hasCoupon(): Boolean {
         return try {
-            !innerCouponId!!.isEmpty()
-                    && Integer.parseInt(innerCouponAmt!!) > 0
-                    && Integer.parseInt(innerCouponTp!!) >= 0
+            !innerCouponId.isNullOrEmpty()
+                    && Integer.parseInt(innerCouponAmt) > 0
+                    && Integer.parseInt(innerCouponTp) >= 0
         } catch (e: NumberFormatException) {
             // A non-integer amount or type, such as "abc" or "1.5", counts as no coupon.
             false
